@@ -1,0 +1,6 @@
+package com.fenrolor.plateau.common.v1.attribute;
+
+public enum AttributeTarget {
+    LIVING,
+    PLAYER
+}

@@ -1,0 +1,4 @@
+package com.fenrolor.plateau.common.v1.attribute;
+
+public interface PlateauAttributeEntrypoint {
+}
