@@ -4,6 +4,8 @@ import com.fenrolor.plateau.client.v1.postprocess.PostEffectManagerAccess;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
+import net.minecraft.client.Minecraft;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -14,5 +16,6 @@ public class PlateauPostprocessClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		LOGGER.info("[Postprocess] Initialize post process module (API v{})", 1);
 		ClientPlayConnectionEvents.DISCONNECT.register((listener, client) -> client.execute(PostEffectManagerAccess::closeAll));
+		WorldRenderEvents.END.register(context -> PostEffectManagerAccess.applyAll(Minecraft.getInstance(), context.tickCounter().getGameTimeDeltaPartialTick(false)));
 	}
 }
