@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class PlateauClientTest {
     @Test
-    public void postEffectsApplyInOrderEachFrameAndCloseOnDisconnect() {
+    public void postEffectsApplyInOrderEachFrameAndCloseOnceOnDisconnect() {
         new PlateauPostprocessClient().onInitializeClient();
         List<String> seen = new ArrayList<>();
         PostEffectManager.register((mc, partialTick, allocator) -> seen.add("a" + partialTick), () -> seen.add("close a"));
@@ -23,7 +23,8 @@ public class PlateauClientTest {
         Minecraft.getInstance().render(0.25F);
         Minecraft.getInstance().disconnect();
         Minecraft.getInstance().render(0.75F);
-        assertEquals(List.of("a0.25", "b0.25", "close a", "close b", "a0.75", "b0.75"), seen);
+        Minecraft.getInstance().disconnect();
+        assertEquals(List.of("a0.25", "b0.25", "close a", "close b"), seen);
     }
 
     @Test

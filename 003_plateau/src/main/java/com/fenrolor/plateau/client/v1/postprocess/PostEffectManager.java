@@ -27,5 +27,6 @@ public final class PostEffectManager {
 
     static void closeAll() {
         LAYERS.values().forEach(Runnable::run);
+        LAYERS.clear();
     }
 }
