@@ -16,5 +16,5 @@ public interface ParticleShape {
     /**
      * Fills {@code position} and {@code velocity} in place.
      */
-    void spawn(RandomSource srcRng, Vector3f position, Vector3f velocity);
+    void spawn(RandomSource random, Vector3f position, Vector3f velocity);
 }

@@ -13,5 +13,5 @@ import net.minecraft.client.Minecraft;
 @Environment(EnvType.CLIENT)
 @FunctionalInterface
 public interface PostEffectLayer {
-    void apply(Minecraft mc, float partialTick, GraphicsResourceAllocator rng);
+    void apply(Minecraft mc, float partialTick, GraphicsResourceAllocator allocator);
 }
